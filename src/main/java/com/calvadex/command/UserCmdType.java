@@ -1208,16 +1208,13 @@ public final class UserCmdType {
                 return null;
               }
             };
-    // Empty, so the descriptor is built with no other file to resolve types against.
-    Descriptors.FileDescriptor[] dependencies =
-            new Descriptors.FileDescriptor[] {
-            };
     // Parses descriptorData, builds the descriptor and hands it to the assigner. If the data fails
     // to parse, class initialization fails and every enum lookup that reaches the descriptor fails
-    // with it.
+    // with it. The dependency array is empty, so no other file is needed to resolve types against.
     Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,
-                    dependencies, assigner);
+                    new Descriptors.FileDescriptor[] {
+                    }, assigner);
 
   }
 
